@@ -1,0 +1,5 @@
+// Stand-in for vivo's union SDK, a sign-in and billing service.
+package com.vivo.unionsdk.open;
+
+public class VivoRoleInfo {
+}
