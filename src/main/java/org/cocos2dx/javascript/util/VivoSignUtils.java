@@ -1,5 +1,7 @@
 package org.cocos2dx.javascript.util;
 
+import android.text.TextUtils;
+
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -11,7 +13,7 @@ public class VivoSignUtils {
     public static String getVivoSign(Map<String, String> data, String appKey) {
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, String> e : new TreeMap<>(data).entrySet()) {
-            if (e.getValue() != null && !e.getValue().isEmpty())
+            if (!TextUtils.isEmpty(e.getValue()))
                 sb.append(e.getKey()).append('=').append(e.getValue()).append('&');
         }
         return md5(sb + md5(appKey));
