@@ -9,7 +9,7 @@ public class VivoSign {
 
         String vivoSignature = getSignature(orderBean);
 
-        VivoPayInfo vivoPayInfo = new VivoPayInfo.Builder()
+        return new VivoPayInfo.Builder()
                 .setAppId("YOUR_VIVO_APP_ID")
                 .setCpOrderNo(orderBean.getCpOrderNumber())
                 .setExtInfo(orderBean.getExtInfo())
@@ -25,8 +25,6 @@ public class VivoSign {
                 .setServerName(orderBean.getRoleInfoBean().getServerName())
                 .setVivoSignature(vivoSignature)
                 .setExtUid(userId).build();
-        return vivoPayInfo;
-
     }
 
     public static String getSignature(OrderBean orderBean) {
